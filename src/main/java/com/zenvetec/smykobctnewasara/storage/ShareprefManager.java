@@ -51,16 +51,16 @@ public class ShareprefManager {
     /**
      * Returns null when the key is absent.
      */
-    public static String getExamData(String key, Context cnt) {
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(cnt);
+    public static String getExamData(String key, Context context) {
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         return sharedPref.getString(key, null);
     }
 
     /**
      * Returns -1 when the key is absent, so a stored -1 looks the same as no value.
      */
-    public static int getDefaults(String key, Context cnt) {
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(cnt);
+    public static int getDefaults(String key, Context context) {
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         return sharedPref.getInt(key, -1);
     }
 
